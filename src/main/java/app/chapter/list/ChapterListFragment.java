@@ -5,7 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import A0.ChapterListAdapter;
+import adapter.ChapterListAdapter;
+import com.kalika.kalikapuran.MainActivity;
 
 /**
  * Same layout as the other list screens, but taps are routed with SECTION_CODE, so this list's

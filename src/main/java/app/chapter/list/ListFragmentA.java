@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import androidx.fragment.app.j_2;
+import com.kalika.kalikapuran.R;
 
 /**
  * Shows one group of ten chapters as a list. Each row pairs a title with a description, and clicks
@@ -56,7 +57,7 @@ public class ListFragmentA extends j_2 {
         listView.setAdapter(adapter);
 
         // the first argument selects which chapter group the click opens
-        listView.setOnItemClickListener(new ChapterClickListener(1, this));
+        listView.setOnItemClickListener(new ItemClickDispatcher(1, this));
 
         return view;
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import androidx.fragment.app.j_2;
+import com.kalika.kalikapuran.R;
 
 /**
  * Same layout as the other chapter lists, but for the next ten chapters. Its listener uses group
@@ -58,7 +59,7 @@ public class ListFragmentB extends j_2 {
 
         // Group 2 tells the shared click listener which block of ten chapters the tapped position
         // belongs to.
-        listView.setOnItemClickListener(new ChapterClickListener(2, this));
+        listView.setOnItemClickListener(new ItemClickDispatcher(2, this));
 
         return view;
 

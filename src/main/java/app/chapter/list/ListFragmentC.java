@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import androidx.fragment.app.j_2;
+import com.kalika.kalikapuran.R;
 
 /**
  * Lists the third block of ten chapters. Clicks are routed with group 3.
@@ -53,7 +54,7 @@ public class ListFragmentC extends j_2 {
 
         // The group number and the row position together pick the chapter that opens. Reusing
         // another fragment's number would open that fragment's chapters instead.
-        listView.setOnItemClickListener(new ChapterClickListener(3, this));
+        listView.setOnItemClickListener(new ItemClickDispatcher(3, this));
 
         return view;
 

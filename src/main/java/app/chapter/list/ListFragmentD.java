@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import androidx.fragment.app.j_2;
+import com.kalika.kalikapuran.R;
 
 /**
  * Fourth block of ten chapters, wired to click group 4.
@@ -54,7 +55,7 @@ public class ListFragmentD extends j_2 {
         listView.setAdapter(adapter);
 
         // Group 4 must stay different from the numbers the other chapter list fragments use.
-        listView.setOnItemClickListener(new ChapterClickListener(4, this));
+        listView.setOnItemClickListener(new ItemClickDispatcher(4, this));
 
         return view;
 

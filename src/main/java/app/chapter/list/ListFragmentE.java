@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import androidx.fragment.app.j_2;
+import com.kalika.kalikapuran.R;
 
 /**
  * Fifth block of ten chapters, wired to click group 5.
@@ -52,7 +53,7 @@ public class ListFragmentE extends j_2 {
         listView.setAdapter(adapter);
 
         // Group 5, together with the tapped row position, decides which chapter opens.
-        listView.setOnItemClickListener(new ChapterClickListener(5, this));
+        listView.setOnItemClickListener(new ItemClickDispatcher(5, this));
 
         return view;
 

@@ -5,7 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import A0.ChapterListAdapter;
+import adapter.ChapterListAdapter;
+import com.kalika.kalikapuran.MainActivity;
 
 /**
  * Third list screen, routing taps with TOPIC_CODE; positions again start at 0 for this list's

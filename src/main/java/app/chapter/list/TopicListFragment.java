@@ -5,7 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import A0.ChapterListAdapter;
+import adapter.ChapterListAdapter;
+import com.kalika.kalikapuran.MainActivity;
 
 /**
  * Shows ten chapter entries and hands the tapped position to the activity, which picks the screen

@@ -1,0 +1,6 @@
+package com.kalika.kalikapuran.Full_Activity_2;
+
+import com.kalika.kalikapuran.ChapterPage;
+
+public class Second_10 extends ChapterPage {
+}

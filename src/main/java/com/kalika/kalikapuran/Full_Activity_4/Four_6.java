@@ -1,0 +1,6 @@
+package com.kalika.kalikapuran.Full_Activity_4;
+
+import com.kalika.kalikapuran.ChapterPage;
+
+public class Four_6 extends ChapterPage {
+}

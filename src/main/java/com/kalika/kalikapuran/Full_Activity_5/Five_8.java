@@ -1,0 +1,6 @@
+package com.kalika.kalikapuran.Full_Activity_5;
+
+import com.kalika.kalikapuran.ChapterPage;
+
+public class Five_8 extends ChapterPage {
+}

@@ -1,0 +1,6 @@
+package com.kalika.kalikapuran.Full_Activity_7;
+
+import com.kalika.kalikapuran.ChapterPage;
+
+public class Seventh_5 extends ChapterPage {
+}

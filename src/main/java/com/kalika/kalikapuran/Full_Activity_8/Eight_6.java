@@ -1,0 +1,6 @@
+package com.kalika.kalikapuran.Full_Activity_8;
+
+import com.kalika.kalikapuran.ChapterPage;
+
+public class Eight_6 extends ChapterPage {
+}

@@ -1,0 +1,6 @@
+package com.kalika.kalikapuran.Full_Activity_9;
+
+import com.kalika.kalikapuran.ChapterPage;
+
+public class Nine_5 extends ChapterPage {
+}

@@ -1,0 +1,6 @@
+package com.kalika.kalikapuran.Fuull_Activity_3;
+
+import com.kalika.kalikapuran.ChapterPage;
+
+public class Third_6 extends ChapterPage {
+}
