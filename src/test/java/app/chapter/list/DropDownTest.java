@@ -46,7 +46,7 @@ public class DropDownTest {
 
     @Test
     public void spinnerPopupRowSelectsItAndCloses() {
-        Spinner spinner = new Spinner(activity, Spinner.MODE_DIALOG);
+        Spinner spinner = new Spinner(activity);
         spinner.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1,
                 new String[]{"one", "two", "three"}));
         screen.addView(spinner);

@@ -69,14 +69,18 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println(step + ": on screen " + shown.getTitle()
                     + (shown == main ? ", list " + (main.pager.getCurrentItem() + 1) + " of 9" : "")
-                    + (exitDialog() != null && exitDialog().isShowing() ? ", exit dialog showing" : "")
+                    + (exitDialogShowing() ? ", exit dialog showing" : "")
                     + (main.isFinishing() ? ", MainActivity finished" : ""));
         }
         save(shown);
     }
 
     private static AlertDialog exitDialog() {
-        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private static boolean exitDialogShowing() {
+        return exitDialog() != null && exitDialog().isShowing();
     }
 
     private static void save(Activity shown) throws Exception {
@@ -84,7 +88,7 @@ public class StartApp {
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         screen.draw(canvas);
-        if (exitDialog() != null && exitDialog().isShowing()) {
+        if (exitDialogShowing()) {
             View dialog = exitDialog().getWindow().getDecorView();
             canvas.drawColor(0x99000000);
             canvas.translate((bitmap.getWidth() - dialog.getWidth()) / 2f,
