@@ -1,5 +1,6 @@
 package app.chapter.list;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,12 +13,13 @@ import com.kalika.kalikapuran.MainActivity;
  * Same layout as the other list screens, but taps are routed with SECTION_CODE, so this list's
  * position 0 means its own first entry.
  */
-public class ChapterListFragment extends androidx.fragment.app.j_2 {
+public class ChapterListFragment extends androidx.fragment.app.Fragment {
 
     public ListView listView;
 
     @Override
-    public final View n(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
         View view = inflater.inflate(2131427475, container, false);
 
         // Each title must line up with the subtitle at the same index; adding an entry to one
@@ -46,14 +48,15 @@ public class ChapterListFragment extends androidx.fragment.app.j_2 {
 
         // Initialize your ListView and Adapter
         listView = view.findViewById(2131230886);
-        // The adapter gets e(), which the click handler later casts to MainActivity, so this
-        // fragment only works inside that activity.
-        ChapterListAdapter adapter = new ChapterListAdapter(e(), listTitles, listSubTitles);
+        // The adapter gets getActivity(), which the click handler later casts to MainActivity, so
+        // this fragment only works inside that activity.
+        ChapterListAdapter adapter = new ChapterListAdapter(getActivity(),
+                listTitles, listSubTitles);
         listView.setAdapter(adapter);
 
         // Set click listener for list items
         listView.setOnItemClickListener((parent, view1, position, id) -> {
-            ((MainActivity) e()).FragmentSwitching(position, Constants.SECTION_CODE);
+            ((MainActivity) getActivity()).FragmentSwitching(position, Constants.SECTION_CODE);
         });
 
         return view;

@@ -1,11 +1,12 @@
 package app.chapter.list;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.Fragment;
 
 import adapter.ChapterListAdapter;
 
@@ -14,11 +15,12 @@ import com.kalika.kalikapuran.R;
 /**
  * Lists the chapters of the first part; a tapped row opens its page.
  */
-public class FirstChapterFragment extends j_2 {
+public class FirstChapterFragment extends Fragment {
 	public ListView listView;
 
 	@Override
-	public final View n(LayoutInflater inflater, ViewGroup container) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
 		// The layout must contain a ListView with id listView, or the cast below fails.
 		View v = inflater.inflate(R.layout.file_b1, container, false);
 
@@ -31,7 +33,7 @@ public class FirstChapterFragment extends j_2 {
 			" || ব্রহ্মার উদ্যোগ || "," || ব্রহ্মাকর্তৃক মহামায়ার স্তব || "," || দেবীর আশ্বাস প্রদান || "," || ব্রহ্মা ও কামের কথোপকথন || "," || দক্ষের প্রতি দেবীর বরদান || "," || দাক্ষায়ণীর ব্রত || "," || দাক্ষায়ণীকে শিবের বর প্রদান || "};
 
 		listView = (ListView) v.findViewById(R.id.listView);
-		ChapterListAdapter adapter = new ChapterListAdapter(e(), title, details);
+		ChapterListAdapter adapter = new ChapterListAdapter(getActivity(), title, details);
 		listView.setAdapter(adapter);
 
 		// Kind 0 routes taps on this list to the PageNo activities, with row 0 opening PageNo_1.

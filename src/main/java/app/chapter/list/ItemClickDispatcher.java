@@ -134,8 +134,8 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
          case 0:
             // Position 0 maps to PageNo_1, so the page number is always the position plus one.
             FirstChapterFragment firstChapterFragment = ((FirstChapterFragment) target);
-            // Starts as null only to satisfy definite assignment; every path that reaches F below
-            // has set it, because the default case returns first.
+            // Starts as null only to satisfy definite assignment; every path that reaches
+            // startActivity below has set it, because the default case returns first.
             Intent intent = null;
             switch (i) {
                case 0: {
@@ -182,9 +182,9 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                   return;
                }
             }
-            // Reached only for positions 0 to 9, so F never receives a null intent from this
-            // branch.
-            firstChapterFragment.F(intent);
+            // Reached only for positions 0 to 9, so startActivity never receives a null intent from
+            // this branch.
+            firstChapterFragment.startActivity(intent);
             break;
          
          case 1://ListFragmentA
@@ -240,8 +240,8 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
             }
             
             // The view's context is used to build the intent, but starting it is left to the
-            // fragment through F.
-            listFragmentA.F(intentA);
+            // fragment through startActivity.
+            listFragmentA.startActivity(intentA);
             break;
          
          case 2://ListFragmentB
@@ -296,7 +296,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                }
             }
             
-            listFragmentB.F(intentB);
+            listFragmentB.startActivity(intentB);
             break;
          
          case 3://ListFragmentC
@@ -349,7 +349,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                }
             }
             
-            listFragmentC.F(intentC);
+            listFragmentC.startActivity(intentC);
             break;
          
          case 4://ListFragmentD
@@ -402,7 +402,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                }
             }
             
-            listFragmentD.F(intentD);
+            listFragmentD.startActivity(intentD);
             break;
          
          case 5://ListFragmentE
@@ -455,7 +455,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                }
             }
             
-            listFragmentE.F(intentE);
+            listFragmentE.startActivity(intentE);
             break;
          
          case 6://TopicListFragment
@@ -508,7 +508,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                }
             }
             
-            topicListFragment.F(intentF);
+            topicListFragment.startActivity(intentF);
             break;
          
          case 7://ChapterListFragment
@@ -561,7 +561,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                }
             }
             
-            chapterListFragment.F(intent1);
+            chapterListFragment.startActivity(intent1);
             break;
    
          // Same ten-row mapping as the branches above, with the Nine classes as targets.
@@ -616,7 +616,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                }
             }
 
-            sectionListFragment.F(intentG);
+            sectionListFragment.startActivity(intentG);
             break;
          
          // Moves the owner's selection before forwarding the click, so a listener that reads the

@@ -1,22 +1,24 @@
 package app.chapter.list;
 
 import adapter.ChapterListAdapter;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.Fragment;
 import com.kalika.kalikapuran.R;
 
 /**
  * Shows one group of ten chapters as a list. Each row pairs a title with a description, and clicks
  * go to chapter group 1.
  */
-public class ListFragmentA extends j_2 {
+public class ListFragmentA extends Fragment {
     public ListView listView;
 
     @Override
-    public final View n(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_chapter_1_10, container, false);
 
         // Row order follows this array. The adapter pairs a title with the description at the same
@@ -53,7 +55,7 @@ public class ListFragmentA extends j_2 {
         listView = view.findViewById(R.id.listView);
 
         // The adapter gets both arrays and pairs them by position.
-        ChapterListAdapter adapter = new ChapterListAdapter(e(), title, description);
+        ChapterListAdapter adapter = new ChapterListAdapter(getActivity(), title, description);
         listView.setAdapter(adapter);
 
         // the first argument selects which chapter group the click opens

@@ -1,22 +1,24 @@
 package app.chapter.list;
 
 import adapter.ChapterListAdapter;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.Fragment;
 import com.kalika.kalikapuran.R;
 
 /**
  * Same layout as the other chapter lists, but for the next ten chapters. Its listener uses group
  * 2.
  */
-public class ListFragmentB extends j_2 {
+public class ListFragmentB extends Fragment {
     public ListView listView;
 
     @Override
-    public final View n(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_chapter_11_20, container, false);
 
         // Kept index-aligned with description below. A new chapter needs an entry in both arrays
@@ -54,7 +56,7 @@ public class ListFragmentB extends j_2 {
         // above.
         listView = view.findViewById(R.id.listView_b);
 
-        ChapterListAdapter adapter = new ChapterListAdapter(e(), title, description);
+        ChapterListAdapter adapter = new ChapterListAdapter(getActivity(), title, description);
         listView.setAdapter(adapter);
 
         // Group 2 tells the shared click listener which block of ten chapters the tapped position

@@ -1,21 +1,23 @@
 package app.chapter.list;
 
 import adapter.ChapterListAdapter;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.Fragment;
 import com.kalika.kalikapuran.R;
 
 /**
  * Lists the third block of ten chapters. Clicks are routed with group 3.
  */
-public class ListFragmentC extends j_2 {
+public class ListFragmentC extends Fragment {
     public ListView listView;
 
     @Override
-    public final View n(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_chapter_21_30, container, false);
 
         String[] title = new String[]{
@@ -49,7 +51,7 @@ public class ListFragmentC extends j_2 {
         // above.
         listView = view.findViewById(R.id.listView_c);
 
-        ChapterListAdapter adapter = new ChapterListAdapter(e(), title, description);
+        ChapterListAdapter adapter = new ChapterListAdapter(getActivity(), title, description);
         listView.setAdapter(adapter);
 
         // The group number and the row position together pick the chapter that opens. Reusing

@@ -1,21 +1,23 @@
 package app.chapter.list;
 
 import adapter.ChapterListAdapter;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.Fragment;
 import com.kalika.kalikapuran.R;
 
 /**
  * Fourth block of ten chapters, wired to click group 4.
  */
-public class ListFragmentD extends j_2 {
+public class ListFragmentD extends Fragment {
     public ListView listView;
 
     @Override
-    public final View n(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_chapter_31_40, container, false);
 
         // This array has no trailing comma after its last entry. It still holds ten elements, the
@@ -51,7 +53,7 @@ public class ListFragmentD extends j_2 {
         // lookup gives no list to attach the adapter to.
         listView = view.findViewById(R.id.listView_d);
 
-        ChapterListAdapter adapter = new ChapterListAdapter(e(), title, description);
+        ChapterListAdapter adapter = new ChapterListAdapter(getActivity(), title, description);
         listView.setAdapter(adapter);
 
         // Group 4 must stay different from the numbers the other chapter list fragments use.

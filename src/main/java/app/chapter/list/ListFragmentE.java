@@ -1,21 +1,23 @@
 package app.chapter.list;
 
 import adapter.ChapterListAdapter;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.Fragment;
 import com.kalika.kalikapuran.R;
 
 /**
  * Fifth block of ten chapters, wired to click group 5.
  */
-public class ListFragmentE extends j_2 {
+public class ListFragmentE extends Fragment {
     public ListView listView;
 
     @Override
-    public final View n(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_chapter_41_50, container, false);
 
         // One title has a double space before the word for chapter. It is shown exactly as stored,
@@ -49,7 +51,7 @@ public class ListFragmentE extends j_2 {
 
         listView = view.findViewById(R.id.listView_e);
 
-        ChapterListAdapter adapter = new ChapterListAdapter(e(), title, description);
+        ChapterListAdapter adapter = new ChapterListAdapter(getActivity(), title, description);
         listView.setAdapter(adapter);
 
         // Group 5, together with the tapped row position, decides which chapter opens.

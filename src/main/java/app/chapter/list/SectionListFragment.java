@@ -1,5 +1,6 @@
 package app.chapter.list;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,12 +13,13 @@ import com.kalika.kalikapuran.MainActivity;
  * Third list screen, routing taps with TOPIC_CODE; positions again start at 0 for this list's
  * first entry.
  */
-public class SectionListFragment extends androidx.fragment.app.j_2 {
+public class SectionListFragment extends androidx.fragment.app.Fragment {
 
     public ListView listView;
 
     @Override
-    public final View n(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
         View view = inflater.inflate(2131427476, container, false);
 
         // Trailing comma adds no element; this array still has ten titles matching the ten
@@ -47,12 +49,13 @@ public class SectionListFragment extends androidx.fragment.app.j_2 {
         // Initialize your ListView and Adapter
         listView = view.findViewById(2131231050);
         // Title and subtitle arrays are matched by index, so their lengths must agree.
-        ChapterListAdapter adapter = new ChapterListAdapter(e(), listTitles, listSubTitles);
+        ChapterListAdapter adapter = new ChapterListAdapter(getActivity(),
+                listTitles, listSubTitles);
         listView.setAdapter(adapter);
 
         // Set click listener for list items
         listView.setOnItemClickListener((parent, view1, position, id) -> {
-            ((MainActivity) e()).FragmentSwitching(position, Constants.TOPIC_CODE);
+            ((MainActivity) getActivity()).FragmentSwitching(position, Constants.TOPIC_CODE);
         });
 
         return view;

@@ -1,5 +1,6 @@
 package app.chapter.list;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,12 +13,13 @@ import com.kalika.kalikapuran.MainActivity;
  * Shows ten chapter entries and hands the tapped position to the activity, which picks the screen
  * using CHAPTER_CODE.
  */
-public class TopicListFragment extends androidx.fragment.app.j_2 {
+public class TopicListFragment extends androidx.fragment.app.Fragment {
 
     public ListView listView;
 
     @Override
-    public final View n(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState) {
         View view = inflater.inflate(2131427474, container, false);
 
         // Titles and subtitles are paired by index, so both arrays must stay the same length and
@@ -46,13 +48,15 @@ public class TopicListFragment extends androidx.fragment.app.j_2 {
 
         // Initialize your ListView and Adapter
         listView = view.findViewById(2131231141);
-        // e() must be the hosting MainActivity, since the click handler casts it to that type.
-        ChapterListAdapter adapter = new ChapterListAdapter(e(), listTitles, listSubTitles);
+        // getActivity() must be the hosting MainActivity, since the click handler casts it to that
+        // type.
+        ChapterListAdapter adapter = new ChapterListAdapter(getActivity(),
+                listTitles, listSubTitles);
         listView.setAdapter(adapter);
 
         // Set click listener for list items
         listView.setOnItemClickListener((parent, view1, position, id) -> {
-            ((MainActivity) e()).FragmentSwitching(position, Constants.CHAPTER_CODE);
+            ((MainActivity) getActivity()).FragmentSwitching(position, Constants.CHAPTER_CODE);
         });
 
         // The position passed on is zero-based within this list, so the first entry sends 0, not

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.fragment.app.j_2;
 import androidx.viewpager.widget.ViewPager;
 
 import app.chapter.list.ChapterListFragment;
@@ -29,9 +28,9 @@ import app.exit.FinishClickListener;
 public class MainActivity extends FragmentActivity {
 
     /** Page i holds the list whose taps ItemClickDispatcher routes as kind i. */
-    public final j_2[] lists = {new FirstChapterFragment(), new ListFragmentA(), new ListFragmentB(),
-            new ListFragmentC(), new ListFragmentD(), new ListFragmentE(), new TopicListFragment(),
-            new ChapterListFragment(), new SectionListFragment()};
+    public final Fragment[] lists = {new FirstChapterFragment(), new ListFragmentA(),
+            new ListFragmentB(), new ListFragmentC(), new ListFragmentD(), new ListFragmentE(),
+            new TopicListFragment(), new ChapterListFragment(), new SectionListFragment()};
     public ViewPager pager;
 
     @Override
@@ -54,7 +53,7 @@ public class MainActivity extends FragmentActivity {
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
                 // A list that the fragment manager restored takes the place of the new one.
-                lists[position] = (j_2) super.instantiateItem(container, position);
+                lists[position] = (Fragment) super.instantiateItem(container, position);
                 return lists[position];
             }
         });
@@ -66,7 +65,7 @@ public class MainActivity extends FragmentActivity {
      * dispatcher kind and page of that list.
      */
     public void FragmentSwitching(int position, int code) {
-        j_2 list = lists[code];
+        Fragment list = lists[code];
         new ItemClickDispatcher(code, list).onItemClick(null, list.getView(), position, position);
     }
 
