@@ -117,7 +117,6 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
    public final Object target;
    
    public ItemClickDispatcher(int kind, Object target) {
-      super();
       this.kind = kind;
       this.target = target;
    }
@@ -129,7 +128,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
     * added here.
     */
    @Override
-   public final void onItemClick(AdapterView adapterView, View view, int i, long l) {
+   public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
       switch (kind) {
          case 0:
             // Position 0 maps to PageNo_1, so the page number is always the position plus one.
@@ -137,7 +136,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
             // Starts as null only to satisfy definite assignment; every path that reaches
             // startActivity below has set it, because the default case returns first.
             Intent intent = null;
-            switch (i) {
+            switch (position) {
                case 0: {
                   intent = new Intent(view.getContext(), PageNo_1.class);
                   break;
@@ -193,7 +192,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
             // every case assigns it once and the default returns, so a new case that neither
             // assigns nor returns will not compile.
             final Intent intentA;
-            switch (i) {
+            switch (position) {
                case 0:{
                   intentA = new Intent(view.getContext(), Second_1.class);
                   break;
@@ -247,7 +246,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
          case 2://ListFragmentB
             ListFragmentB listFragmentB = ((ListFragmentB) target);
             final Intent intentB;
-            switch (i) {
+            switch (position) {
                
                case 0: {
                   // This set's classes live in a package spelled differently from the others; the
@@ -302,7 +301,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
          case 3://ListFragmentC
             ListFragmentC listFragmentC = ((ListFragmentC) target);
             final Intent intentC;
-            switch (i) {
+            switch (position) {
                
                case 0: {
                   intentC = new Intent(view.getContext(), Four_1.class);
@@ -355,7 +354,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
          case 4://ListFragmentD
             ListFragmentD listFragmentD = ((ListFragmentD) target);
             final Intent intentD;
-            switch (i) {
+            switch (position) {
                
                case 0: {
                   intentD = new Intent(view.getContext(), Five_1.class);
@@ -408,7 +407,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
          case 5://ListFragmentE
             ListFragmentE listFragmentE = ((ListFragmentE) target);
             final Intent intentE;
-            switch (i) {
+            switch (position) {
                
                case 0: {
                   intentE = new Intent(view.getContext(), Six_1.class);
@@ -461,7 +460,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
          case 6://TopicListFragment
             TopicListFragment topicListFragment = ((TopicListFragment) target);
             final Intent intentF;
-            switch (i) {
+            switch (position) {
                
                case 0: {
                   intentF = new Intent(view.getContext(), Seventh_1.class);
@@ -514,7 +513,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
          case 7://ChapterListFragment
             ChapterListFragment chapterListFragment = ((ChapterListFragment) target);
             final Intent intent1;
-            switch (i) {
+            switch (position) {
                
                case 0: {
                   intent1 = new Intent(view.getContext(), Eight_1.class);
@@ -569,7 +568,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
             
             SectionListFragment sectionListFragment = ((SectionListFragment) target);
             final Intent intentG;
-            switch (i) {
+            switch (position) {
 
                case 0: {
                   intentG = new Intent(view.getContext(), Nine_1.class);
@@ -623,15 +622,14 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
          // selection sees the new row.
          case 9: {
             SpinnerPopup popup = ((SpinnerPopup) target);
-            popup.ownerView.setSelection(i);
-            android.widget.AdapterView owner = popup.ownerView;
+            popup.ownerView.setSelection(position);
             
             // performItemClick is only called when the owner has a listener, so a plain selection
             // change is all that happens otherwise.
-            if (owner.getOnItemClickListener() != null) {
+            if (popup.ownerView.getOnItemClickListener() != null) {
                // The row id comes from the popup's own adapter at the same position, which assumes
                // that adapter and the owner's list line up by position.
-               owner.performItemClick(view, i, popup.adapter.getItemId(i));
+               popup.ownerView.performItemClick(view, position, popup.adapter.getItemId(position));
             }
             
             // Dismissed last so the selection and click are delivered while the popup still
@@ -644,7 +642,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
             SearchView searchView = ((SearchView) target);
             // Passes the raw row position through unchanged; any range handling is up to that
             // call.
-            searchView.p(i);
+            searchView.p(position);
             break;
          }
          
@@ -658,11 +656,11 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
             // A negative position means no row was given directly, so the item is read from the
             // popup's current keyboard selection, and only while the popup is showing; otherwise
             // the item is null.
-            if (i < 0) {
+            if (position < 0) {
                listSelectedItem = textView.listPopup.popupWindow.isShowing() ?
                   textView.listPopup.listView.getSelectedItem() : null;
             } else {
-               listSelectedItem = textView.getAdapter().getItem(i);
+               listSelectedItem = textView.getAdapter().getItem(position);
             }
             
             // The selection is applied before the listener runs, so the listener sees the text
@@ -674,7 +672,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                // With no view or no valid position, the view, position and id all come from the
                // popup list's current selection. When the popup is not showing they fall back to
                // null, -1 and Long.MIN_VALUE, which tells the listener that nothing is selected.
-               if (view == null || i < 0) {
+               if (view == null || position < 0) {
                   selectedView = textView.listPopup.popupWindow.isShowing() ?
                      textView.listPopup.listView.getSelectedView() : null;
                   
@@ -683,18 +681,18 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                   
                   // Overwrites the incoming id only on this path; on the other path the id passed
                   // in is forwarded as is.
-                  l = textView.listPopup.popupWindow.isShowing() ?
+                  id = textView.listPopup.popupWindow.isShowing() ?
                      textView.listPopup.listView.getSelectedItemId() : Long.MIN_VALUE;
                } else {
                   selectedView = view;
-                  selectedItemPosition = i;
+                  selectedItemPosition = position;
                }
                
                // The popup's list view is passed as the parent, not the text view, so listeners
                // comparing the parent against the text view will not match.
                textView.getOnItemClickListener()
                   .onItemClick(textView.listPopup.listView,
-                     selectedView, selectedItemPosition, l);
+                     selectedView, selectedItemPosition, id);
             }
             
             // Always dismissed, whether or not a listener was set.
