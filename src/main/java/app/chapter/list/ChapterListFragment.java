@@ -8,6 +8,7 @@ import android.widget.ListView;
 
 import adapter.ChapterListAdapter;
 import com.kalika.kalikapuran.MainActivity;
+import com.kalika.kalikapuran.R;
 
 /**
  * Same layout as the other list screens, but taps are routed with SECTION_CODE, so this list's
@@ -20,7 +21,7 @@ public class ChapterListFragment extends androidx.fragment.app.Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        View view = inflater.inflate(2131427475, container, false);
+        View view = inflater.inflate(R.layout.fragment_chapter_list, container, false);
 
         // Each title must line up with the subtitle at the same index; adding an entry to one
         // array requires adding one to the other.
@@ -47,7 +48,7 @@ public class ChapterListFragment extends androidx.fragment.app.Fragment {
         };
 
         // Initialize your ListView and Adapter
-        listView = view.findViewById(2131230886);
+        listView = view.findViewById(R.id.chapter_list);
         // The adapter gets getActivity(), which the click handler later casts to MainActivity, so
         // this fragment only works inside that activity.
         ChapterListAdapter adapter = new ChapterListAdapter(getActivity(),

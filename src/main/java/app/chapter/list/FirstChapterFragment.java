@@ -32,7 +32,7 @@ public class FirstChapterFragment extends Fragment {
 		String[] details={" || কামদেবের জন্ম || "," || কাম-বিক্রম || "," || রতিপরিণয় || ",
 			" || ব্রহ্মার উদ্যোগ || "," || ব্রহ্মাকর্তৃক মহামায়ার স্তব || "," || দেবীর আশ্বাস প্রদান || "," || ব্রহ্মা ও কামের কথোপকথন || "," || দক্ষের প্রতি দেবীর বরদান || "," || দাক্ষায়ণীর ব্রত || "," || দাক্ষায়ণীকে শিবের বর প্রদান || "};
 
-		listView = (ListView) v.findViewById(R.id.listView);
+		listView = v.findViewById(R.id.listView);
 		ChapterListAdapter adapter = new ChapterListAdapter(getActivity(), title, details);
 		listView.setAdapter(adapter);
 

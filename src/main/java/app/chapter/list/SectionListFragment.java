@@ -8,6 +8,7 @@ import android.widget.ListView;
 
 import adapter.ChapterListAdapter;
 import com.kalika.kalikapuran.MainActivity;
+import com.kalika.kalikapuran.R;
 
 /**
  * Third list screen, routing taps with TOPIC_CODE; positions again start at 0 for this list's
@@ -20,7 +21,7 @@ public class SectionListFragment extends androidx.fragment.app.Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        View view = inflater.inflate(2131427476, container, false);
+        View view = inflater.inflate(R.layout.fragment_section_list, container, false);
 
         // Trailing comma adds no element; this array still has ten titles matching the ten
         // subtitles below.
@@ -47,7 +48,7 @@ public class SectionListFragment extends androidx.fragment.app.Fragment {
         };
 
         // Initialize your ListView and Adapter
-        listView = view.findViewById(2131231050);
+        listView = view.findViewById(R.id.section_list);
         // Title and subtitle arrays are matched by index, so their lengths must agree.
         ChapterListAdapter adapter = new ChapterListAdapter(getActivity(),
                 listTitles, listSubTitles);

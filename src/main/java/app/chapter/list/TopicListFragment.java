@@ -8,6 +8,7 @@ import android.widget.ListView;
 
 import adapter.ChapterListAdapter;
 import com.kalika.kalikapuran.MainActivity;
+import com.kalika.kalikapuran.R;
 
 /**
  * Shows ten chapter entries and hands the tapped position to the activity, which picks the screen
@@ -20,7 +21,7 @@ public class TopicListFragment extends androidx.fragment.app.Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        View view = inflater.inflate(2131427474, container, false);
+        View view = inflater.inflate(R.layout.fragment_topic_list, container, false);
 
         // Titles and subtitles are paired by index, so both arrays must stay the same length and
         // order.
@@ -47,7 +48,7 @@ public class TopicListFragment extends androidx.fragment.app.Fragment {
         };
 
         // Initialize your ListView and Adapter
-        listView = view.findViewById(2131231141);
+        listView = view.findViewById(R.id.topic_list);
         // getActivity() must be the hosting MainActivity, since the click handler casts it to that
         // type.
         ChapterListAdapter adapter = new ChapterListAdapter(getActivity(),
