@@ -9,7 +9,8 @@ import app.chapter.list.ItemClickDispatcher;
 
 /**
  * Stand-in for appcompat's SearchView under the name that ItemClickDispatcher imports: the
- * framework's SearchView, whose tapped suggestion goes to ItemClickDispatcher kind 10 and on to p.
+ * framework's SearchView, whose tapped suggestion goes to ItemClickDispatcher kind 10 and on to
+ * onItemClicked.
  */
 public class SearchView extends android.widget.SearchView {
 
@@ -21,7 +22,7 @@ public class SearchView extends android.widget.SearchView {
     }
 
     /** Submits the suggestion at position as the query; a row the suggestions lack does nothing. */
-    public void p(int position) {
+    public void onItemClicked(int position) {
         CursorAdapter suggestions = getSuggestionsAdapter();
         Cursor cursor = suggestions == null ? null : suggestions.getCursor();
         if (cursor != null && cursor.moveToPosition(position)) {

@@ -642,7 +642,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
             SearchView searchView = ((SearchView) target);
             // Passes the raw row position through unchanged; any range handling is up to that
             // call.
-            searchView.p(position);
+            searchView.onItemClicked(position);
             break;
          }
          

@@ -111,7 +111,7 @@ public class DropDownTest {
         assertEquals("second", search.getQuery().toString());
         assertEquals("[second]", submitted.toString());
 
-        search.p(2);
+        search.onItemClicked(2);
         assertEquals("[second]", submitted.toString());
     }
 }
